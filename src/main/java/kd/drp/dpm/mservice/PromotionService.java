@@ -1,0 +1,4 @@
+package kd.drp.dpm.mservice;
+
+public interface PromotionService {
+}
