@@ -26,12 +26,12 @@ public class ServiceFactory {
     }
 
     public static Object getService(String serviceName) {
-        String ServicesImplName = serviceMap.get(serviceName);
+        String servicesImplName = serviceMap.get(serviceName);
         // A null or unregistered name throws here instead of returning null.
-        if (ServicesImplName == null) {
+        if (servicesImplName == null) {
             throw new KDBizException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "drp-dpm-servicehelper", new Object[0]), serviceName));
         } else {
-            return TypesContainer.createInstance(ServicesImplName);
+            return TypesContainer.createInstance(servicesImplName);
         }
     }
 
